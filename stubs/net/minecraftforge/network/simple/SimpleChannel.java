@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.*;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.main.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		toServer.put(type, message -> {
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			var context = new NetworkEvent.Context(Main.serverPlayer);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public void sendToServer(Object message) {
+		toServer.get(message.getClass()).accept(message);
+	}
+}
