@@ -3,7 +3,6 @@ package net.mcreator.physicsgunmod.init;
 import net.mcreator.physicsgunmod.client.particle.PortalParticle1Particle;
 import net.mcreator.physicsgunmod.client.particle.PortalParticle2Particle;
 import net.mcreator.physicsgunmod.client.particle.ToolGunParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class PhysicsGunModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Each .get() needs its particle type to be registered already. The raw ParticleType cast
-		// lets the provider reference compile against the generic signature.
-		event.registerSpriteSet((ParticleType) PhysicsGunModModParticleTypes.PORTAL_PARTICLE_2.get(), PortalParticle2Particle::provider);
-		event.registerSpriteSet((ParticleType) PhysicsGunModModParticleTypes.PORTAL_PARTICLE_1.get(), PortalParticle1Particle::provider);
-		event.registerSpriteSet((ParticleType) PhysicsGunModModParticleTypes.TOOL_GUN_PARTICLE.get(), ToolGunParticleParticle::provider);
+		// Each .get() needs its particle type to be registered already.
+		event.registerSpriteSet(PhysicsGunModModParticleTypes.PORTAL_PARTICLE_2.get(), PortalParticle2Particle::provider);
+		event.registerSpriteSet(PhysicsGunModModParticleTypes.PORTAL_PARTICLE_1.get(), PortalParticle1Particle::provider);
+		event.registerSpriteSet(PhysicsGunModModParticleTypes.TOOL_GUN_PARTICLE.get(), ToolGunParticleParticle::provider);
 	}
 }
