@@ -43,23 +43,23 @@ public class ItemAnimationFactory {
 		try {
 			// A null renderer skips all four writes without printing anything.
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1;
+			float height = 1;
 			if (renderer != null) {
 				// Fields are looked up by these plain names on every call. Each height and its
 				// o-prefixed partner get the same value, so both hands end up pinned at 1
 				// together.
 				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mainHandHeight.setAccessible(true);
-				mainHandHeight.setFloat(renderer, rot);
+				mainHandHeight.setFloat(renderer, height);
 				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				oMainHandHeight.setAccessible(true);
-				oMainHandHeight.setFloat(renderer, rot);
+				oMainHandHeight.setFloat(renderer, height);
 				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				offHandHeight.setAccessible(true);
-				offHandHeight.setFloat(renderer, rot);
+				offHandHeight.setFloat(renderer, height);
 				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				oOffHandHeight.setAccessible(true);
-				oOffHandHeight.setFloat(renderer, rot);
+				oOffHandHeight.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
