@@ -91,84 +91,84 @@ public class ItemAnimationFactory {
 					// These are separate ifs, not else-if. A class that matches more than one of
 					// them assigns the same string and calls disableUseAnim again. A new animated
 					// item needs its own if here and another in the m_21206_ branch.
-					if (event.player.m_21205_().m_41720_() instanceof PhysicsGunReplacementItem PhysicsGunUseItem && event.player.m_9236_().m_5776_()) {
+					if (event.player.m_21205_().m_41720_() instanceof PhysicsGunReplacementItem item && event.player.m_9236_().m_5776_()) {
 						// animationprocedure belongs to the Item, not the stack. Every stack of
 						// this item on this side therefore shares the latest value.
-						PhysicsGunUseItem.animationprocedure = animation;
+						item.animationprocedure = animation;
 						// This pins the heights of both hands, not only the hand that made the
 						// request.
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof PhysicsGunItem PhysicsGunUseItem && event.player.m_9236_().m_5776_()) {
-						PhysicsGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof PhysicsGunItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof SuperchargedGravityGunItem SuperchargedGravityGunUseItem && event.player.m_9236_().m_5776_()) {
-						SuperchargedGravityGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof SuperchargedGravityGunItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof SuperchargedGravityGunReplacementItem SuperchargedGravityGunUseItem && event.player.m_9236_().m_5776_()) {
-						SuperchargedGravityGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof SuperchargedGravityGunReplacementItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof DisplacerCannonItem DisplacerCannonUseItem && event.player.m_9236_().m_5776_()) {
-						DisplacerCannonUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof DisplacerCannonItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunPushItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunPushItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunLeaderItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunLeaderItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunMinionItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunMinionItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunDeleteItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunDeleteItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunSpeedPlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunSpeedPlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunSpeedMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunSpeedMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunHealthPlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunHealthPlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunHealthMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunHealthMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunDamagePlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunDamagePlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunDamageMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunDamageMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunStepPlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunStepPlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunStepMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunStepMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21205_().m_41720_() instanceof ToolGunExplodeItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21205_().m_41720_() instanceof ToolGunExplodeItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
@@ -179,80 +179,80 @@ public class ItemAnimationFactory {
 						|| event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-					if (event.player.m_21206_().m_41720_() instanceof PhysicsGunReplacementItem PhysicsGunUseItem && event.player.m_9236_().m_5776_()) {
-						PhysicsGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof PhysicsGunReplacementItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof PhysicsGunItem PhysicsGunUseItem && event.player.m_9236_().m_5776_()) {
-						PhysicsGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof PhysicsGunItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof SuperchargedGravityGunItem SuperchargedGravityGunUseItem && event.player.m_9236_().m_5776_()) {
-						SuperchargedGravityGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof SuperchargedGravityGunItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof SuperchargedGravityGunReplacementItem SuperchargedGravityGunUseItem && event.player.m_9236_().m_5776_()) {
-						SuperchargedGravityGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof SuperchargedGravityGunReplacementItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof DisplacerCannonItem DisplacerCannonUseItem && event.player.m_9236_().m_5776_()) {
-						DisplacerCannonUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof DisplacerCannonItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunPushItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunPushItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunLeaderItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunLeaderItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunMinionItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunMinionItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunDeleteItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunDeleteItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunSpeedPlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunSpeedPlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunSpeedMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunSpeedMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunHealthPlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunHealthPlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunHealthMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunHealthMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunDamagePlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunDamagePlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunDamageMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunDamageMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunStepPlusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunStepPlusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunStepMinusItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunStepMinusItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
-					if (event.player.m_21206_().m_41720_() instanceof ToolGunExplodeItem ToolGunUseItem && event.player.m_9236_().m_5776_()) {
-						ToolGunUseItem.animationprocedure = animation;
+					if (event.player.m_21206_().m_41720_() instanceof ToolGunExplodeItem item && event.player.m_9236_().m_5776_()) {
+						item.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
