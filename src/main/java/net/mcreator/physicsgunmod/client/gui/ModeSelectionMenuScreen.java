@@ -67,7 +67,7 @@ public class ModeSelectionMenuScreen extends AbstractContainerScreen<ModeSelecti
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so the texture keeps its own colours. Blending lets transparent pixels in
 		// the png show what is behind them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,13 +79,13 @@ public class ModeSelectionMenuScreen extends AbstractContainerScreen<ModeSelecti
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
